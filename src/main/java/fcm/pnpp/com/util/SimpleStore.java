@@ -30,11 +30,7 @@ public class SimpleStore {
      */
     public static String get(String key){
         open();
-        boolean bFound = true;
         String value = m_Pref.getString(key , "");
-        if(value == ""){
-            bFound = false;
-        }
         return value;
     }
 
