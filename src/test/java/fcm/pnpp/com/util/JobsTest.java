@@ -31,11 +31,11 @@ public class JobsTest {
 		MessagePopup.show(Robolectric.setupActivity(Activity.class), "Sure?", "Yes", (d, w) -> clicked[0] = true, "No", (d, w) -> clicked[1] = true);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Sure?", shadowOf(dialog).getMessage());
-		assertEquals("Yes", dialog.getButton(-1).getText());
-		assertEquals("No", dialog.getButton(-2).getText());
+		assertEquals("Yes", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText());
+		assertEquals("No", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText());
 		dialog.onBackPressed();
 		assertTrue(dialog.isShowing());
-		dialog.getButton(-2).performClick();
+		dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(clicked[1] && !clicked[0] && !dialog.isShowing());
 	}
